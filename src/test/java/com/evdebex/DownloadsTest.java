@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -100,6 +101,7 @@ public class DownloadsTest {
     @Test
     public void downloadWritesTheFileAndIsListedFinishedAndRecorded() throws Exception {
         final DownloadCallback download = download("/file.txt");
+        assertEquals("Download started", ShadowToast.getTextOfLatestToast());
         final ListView list = openScreen();
         Helpers.await(() -> list.getChildCount() == 1 && status(list, 0).equals("file.txt: finished"));
 
