@@ -7,8 +7,6 @@ package com.alipay.sdk.app;
 import android.app.Activity;
 
 public class PayTask {
-    public static final String UNPAID = "unpaid";
-
     public PayTask(final Activity activity) {
     }
 
@@ -17,6 +15,6 @@ public class PayTask {
     }
 
     public String pay(final String orderInfo) {
-        return UNPAID;
+        return "unpaid";
     }
 }
