@@ -102,11 +102,9 @@ public class MainActivity extends Activity {
                 startDownload(url);
             }
         });
-        takeScreenshot();
         webViews.add(webView);
         flipper.addView(webView);
-        flipper.setDisplayedChild(webViews.size() - 1);
-        tabsAdapter.notifyDataSetChanged();
+        showTab(webViews.size() - 1);
     }
 
     private void showTab(final int position) {
