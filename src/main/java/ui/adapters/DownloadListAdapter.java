@@ -108,6 +108,7 @@ public class DownloadListAdapter extends BaseAdapter {
             stopButton.setEnabled(false);
         } else {
             statusView.setText(download.getFileName());
+            stopButton.setEnabled(true);
         }
 
         urlView.setText(download.getUrl());

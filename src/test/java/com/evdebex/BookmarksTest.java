@@ -80,8 +80,8 @@ public class BookmarksTest {
         assertEquals(1, resolver.delete(BookmarkUris.CONTENT_URI, "title = ?", new String[] { "Two" }));
         assertEquals(0, count(second));
 
-        assertEquals("vnd.android.cursor.dir/vnd.evdebex3g.weave", resolver.getType(BookmarkUris.CONTENT_URI));
-        assertEquals("vnd.android.cursor.item/vnd.evdebex3g.weave", resolver.getType(first));
+        assertEquals(EvdeBex3gBookmarksContentProvider.CONTENT_TYPE_DIR, resolver.getType(BookmarkUris.CONTENT_URI));
+        assertEquals(EvdeBex3gBookmarksContentProvider.CONTENT_TYPE_ITEM, resolver.getType(first));
         final Uri unknown = Uri.parse("content://" + EvdeBex3gBookmarksContentProvider.AUTHORITY + "/other");
         assertThrows(IllegalArgumentException.class, () -> resolver.query(unknown, null, null, null, null));
         assertThrows(IllegalArgumentException.class, () -> resolver.insert(first, values));

@@ -18,6 +18,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import download.manager.DownloadManager;
 import model.DownloadCallback;
+import ui.adapters.DownloadListAdapter;
 
 import org.junit.After;
 import org.junit.Before;
@@ -151,5 +152,18 @@ public class DownloadsTest {
         assertEquals("slow.bin", status(list, 0));
         assertEquals(List.of(running), manager.getDownloads());
         assertTrue(before.isEmpty());
+    }
+
+    @Test
+    public void aRowReusedForARunningDownloadCanStopIt() {
+        final DownloadCallback aborted = new DownloadCallback(main, Helpers.url(server, "/a.bin"));
+        aborted.abortDownload();
+        final DownloadCallback running = new DownloadCallback(main, Helpers.url(server, "/b.bin"));
+        final DownloadListAdapter adapter = new DownloadListAdapter(main, List.of(aborted, running));
+        final View row = adapter.getView(0, null, null);
+        assertFalse(row.findViewById(R.id.DownloadRow_StopBtn).isEnabled());
+
+        adapter.getView(1, row, null);
+        assertTrue(row.findViewById(R.id.DownloadRow_StopBtn).isEnabled());
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ContentValues;
+import android.database.sqlite.SQLiteDatabase;
 import android.widget.TextView;
 
 import com.evdebex.traffic.store.TrafficContract;
@@ -45,5 +46,17 @@ public class TrafficlogTest {
                 ((TextView) screen.findViewById(R.id.ChangelogContent)).getText().toString());
         screen.findViewById(R.id.ChangelogActivity_CloseBtn).performClick();
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void aFailedQueryShowsAnEmptyLog() {
+        final MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        insert(main, "a", 0, 1500);
+        final SQLiteDatabase db = SQLiteDatabase.openDatabase(main.getDatabasePath("traffic.db").getPath(), null, 0);
+        db.execSQL("DROP TABLE traffic");
+        db.close();
+
+        final TrafficlogActivity screen = Helpers.open(main, R.string.Main_MenuTraffic, TrafficlogActivity.class).get();
+        assertEquals("", ((TextView) screen.findViewById(R.id.ChangelogContent)).getText().toString());
     }
 }

@@ -135,11 +135,11 @@ public class EvdeBex3gBookmarksContentProvider extends ContentProvider {
 		switch (URI_MATCHER.match(uri)) {
 		// Multiple items from the bookmarks directory
 		case URI_BOOKMARKS:
-			type = "vnd.android.cursor.dir/vnd.evdebex3g.weave";
+			type = CONTENT_TYPE_DIR;
 			break;
 		// A specific item from the bookmarks directory
 		case URI_BOOKMARK_ID:
-			type = "vnd.android.cursor.item/vnd.evdebex3g.weave";
+			type = CONTENT_TYPE_ITEM;
 			break;
 		default:
 			throw new IllegalArgumentException("Unknown URI " + uri);

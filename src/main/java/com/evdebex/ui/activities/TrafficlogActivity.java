@@ -38,6 +38,9 @@ public class TrafficlogActivity extends Activity
 		final TextView mChangesText = (TextView) findViewById(R.id.ChangelogContent);
 		
 		List<TrafficStat> result=this.queryTraffic(null, null, null);
+		if(result==null){
+			result=new ArrayList<TrafficStat>();
+		}
 		StringBuilder contentBuilder = new StringBuilder();
 		for( TrafficStat trafficStat:result){
 			String type="";
