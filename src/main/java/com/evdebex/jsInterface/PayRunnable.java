@@ -10,19 +10,19 @@ class PayRunnable implements Runnable {
 
 	final SkyInterface skyInterface;
 
-	PayRunnable(SkyInterface paramSkyInterface, String paramString) {
-		this.skyInterface = paramSkyInterface;
-		this.orderInfo = paramString;
+	PayRunnable(SkyInterface skyInterface, String orderInfo) {
+		this.skyInterface = skyInterface;
+		this.orderInfo = orderInfo;
 	}
 
 	@Override
 	public void run() {
 		PayTask task = new PayTask(skyInterface.activity);
 		task.checkAccountIfExist();
-		String strRet = task.pay(orderInfo);
-		Message localMessage = new Message();
-		localMessage.what = 1;
-		localMessage.obj = strRet;
-		skyInterface.alipayHandler.sendMessage(localMessage);
+		String result = task.pay(orderInfo);
+		Message message = new Message();
+		message.what = SkyInterface.PAY_RESULT;
+		message.obj = result;
+		skyInterface.alipayHandler.sendMessage(message);
 	}
 }

@@ -14,7 +14,7 @@ public class SkyInterface {
 
     public static final String NAME = "sky";
 
-    private static final int PAY_RESULT = 1;
+    static final int PAY_RESULT = 1;
 
     final Activity activity;
 

@@ -10,18 +10,18 @@ class UrlFetchThread extends Thread {
 
 	final SkyInterface skyInterface;
 
-	UrlFetchThread(SkyInterface skyinterface, String paramString) {
-		this.skyInterface = skyinterface;
-		this.urlList = paramString;
+	UrlFetchThread(SkyInterface skyInterface, String urlList) {
+		this.skyInterface = skyInterface;
+		this.urlList = urlList;
 	}
 
 	@Override
 	public void run() {
 		try {
-			String[] strArray = this.urlList.split(",");
-			for (int i = 0; i < strArray.length; i++) {
+			String[] urls = this.urlList.split(",");
+			for (int i = 0; i < urls.length; i++) {
 				try {
-					HttpFetcher.fetch(strArray[i]);
+					HttpFetcher.fetch(urls[i]);
 				} catch (Exception e) {
 					if (e.getMessage() != null)
 						Log.e("httpStringGet", e.getMessage());
