@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class EventBus {
-    private List listeners;
+    private List<EventListener> listeners;
 
     private static class EventBusHolder {
         private static final EventBus instance = new EventBus();
@@ -15,7 +15,7 @@ public final class EventBus {
     }
 
     private EventBus() {
-        listeners = new ArrayList();
+        listeners = new ArrayList<>();
     }
 
     /**
@@ -35,7 +35,7 @@ public final class EventBus {
      * Listeners run on the caller's thread, in registration order, while the bus lock is held.
      */
     public synchronized void dispatchEvent(final String eventId, final Object userObject) {
-        for (final EventListener listener : (List<EventListener>) listeners) {
+        for (final EventListener listener : listeners) {
             listener.onEvent(eventId, userObject);
         }
     }

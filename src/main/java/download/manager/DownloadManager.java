@@ -15,7 +15,7 @@ public final class DownloadManager {
      * Stays null until setPendingTasks is called. prefs behaves the same way.
      */
     private List pendingTasks;
-    private List downloads;
+    private List<DownloadCallback> downloads;
 
     private List cachedDownloads = null;
 
@@ -34,7 +34,7 @@ public final class DownloadManager {
     }
 
     private DownloadManager() {
-        downloads = new ArrayList();
+        downloads = new ArrayList<>();
     }
 
     public List getPendingTasks() {
@@ -53,7 +53,7 @@ public final class DownloadManager {
         this.prefs = prefs;
     }
 
-    public List getDownloads() {
+    public List<DownloadCallback> getDownloads() {
         return downloads;
     }
 
@@ -66,8 +66,8 @@ public final class DownloadManager {
      * getDownloads is emptied by the clear, not refreshed.
      */
     public synchronized void removeFinishedDownloads() {
-        final List downloads = new ArrayList();
-        for (final DownloadCallback download : (List<DownloadCallback>) this.downloads) {
+        final List<DownloadCallback> downloads = new ArrayList<>();
+        for (final DownloadCallback download : this.downloads) {
             if (!download.isFinished()) {
                 downloads.add(download);
             }

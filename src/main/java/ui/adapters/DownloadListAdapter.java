@@ -23,33 +23,33 @@ import java.util.Map;
  */
 public class DownloadListAdapter extends BaseAdapter {
     Context context;
-    private List downloads;
+    private List<DownloadCallback> downloads;
     /**
      * These maps are keyed by download and overwritten on every bind. They let callers update the
      * views last shown for a download without rebuilding the list.
      */
-    private Map statusViews;
-    private Map progressBars;
-    private Map stopButtons;
+    private Map<DownloadCallback, TextView> statusViews;
+    private Map<DownloadCallback, ProgressBar> progressBars;
+    private Map<DownloadCallback, ImageButton> stopButtons;
 
-    public Map getStatusViews() {
+    public Map<DownloadCallback, TextView> getStatusViews() {
         return statusViews;
     }
 
-    public Map getProgressBars() {
+    public Map<DownloadCallback, ProgressBar> getProgressBars() {
         return progressBars;
     }
 
-    public Map getStopButtons() {
+    public Map<DownloadCallback, ImageButton> getStopButtons() {
         return stopButtons;
     }
 
-    public DownloadListAdapter(final Context context, final List downloads) {
+    public DownloadListAdapter(final Context context, final List<DownloadCallback> downloads) {
         this.context = context;
         this.downloads = downloads;
-        this.statusViews = new Hashtable();
-        this.progressBars = new Hashtable();
-        this.stopButtons = new Hashtable();
+        this.statusViews = new Hashtable<>();
+        this.progressBars = new Hashtable<>();
+        this.stopButtons = new Hashtable<>();
     }
 
     @Override
@@ -78,7 +78,7 @@ public class DownloadListAdapter extends BaseAdapter {
 
             row = inflater.inflate(R.layout.download_row, null);
         }
-        final DownloadCallback download = (DownloadCallback) downloads.get(position);
+        final DownloadCallback download = downloads.get(position);
         final ProgressBar progressBar = (ProgressBar) row.findViewById(R.id.DownloadRow_ProgressBar);
         final TextView statusView = (TextView) row.findViewById(R.id.DownloadRow_FileName);
         final TextView urlView = (TextView) row.findViewById(R.id.DownloadRow_Url);

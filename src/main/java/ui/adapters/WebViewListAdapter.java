@@ -18,14 +18,14 @@ import java.util.List;
 public class WebViewListAdapter extends BaseAdapter {
 
     private Context context;
-    private List webViews;
+    private List<CustomWebView> webViews;
     private ViewFlipper flipper;
 
-    public List getWebViews() {
+    public List<CustomWebView> getWebViews() {
         return webViews;
     }
 
-    public WebViewListAdapter(final Context context, final List webViews, final ViewFlipper flipper) {
+    public WebViewListAdapter(final Context context, final List<CustomWebView> webViews, final ViewFlipper flipper) {
         this.context = context;
         this.webViews = webViews;
         this.flipper = flipper;
@@ -73,7 +73,7 @@ public class WebViewListAdapter extends BaseAdapter {
     @Override
     public View getView(final int position, final View convertView, final ViewGroup parent) {
         Log.e("getView", "data.size():" + webViews.size() + " position:" + position);
-        final CustomWebView c = (CustomWebView) webViews.get(position);
+        final CustomWebView c = webViews.get(position);
         if (c.screenshot == null) {
             Log.e("c.screen", "null");
         }

@@ -60,7 +60,7 @@ public class DownloadsListActivity extends ListActivity implements EventListener
             final DownloadCallback download = (DownloadCallback) userObject;
             runOnUiThread(new Runnable() {
                 public void run() {
-                    final ProgressBar progressBar = (ProgressBar) adapter.getProgressBars().get(download);
+                    final ProgressBar progressBar = adapter.getProgressBars().get(download);
                     if (progressBar != null) {
                         progressBar.setProgress(download.getProgress());
                     }

@@ -54,7 +54,7 @@ public class MainActivity extends Activity {
     private static final float SCREENSHOT_SCALE = 0.25f;
 
     private ViewFlipper flipper;
-    private final List webViews = new ArrayList();
+    private final List<CustomWebView> webViews = new ArrayList<>();
     private WebViewListAdapter tabsAdapter;
 
     @Override
