@@ -93,17 +93,17 @@ public class DownloadListAdapter extends BaseAdapter {
         // finished.
         if (download.isAborted()) {
             final String aborted = context.getResources().getString(R.string.DownloadListActivity_Aborted);
-            statusView.setText(String.format(aborted, new Object[] { download.getFileName() }));
+            statusView.setText(String.format(aborted, download.getFileName()));
             stopButton.setEnabled(false);
         } else if (download.isFinished()) {
             // A finished download with a null error message counts as a success. Any message means
             // it failed.
             if (download.getErrorMessage() == null) {
                 final String finished = context.getResources().getString(R.string.DownloadListActivity_Finished);
-                statusView.setText(String.format(finished, new Object[] { download.getFileName() }));
+                statusView.setText(String.format(finished, download.getFileName()));
             } else {
-                final String finished = context.getResources().getString(R.string.DownloadListActivity_Failed);
-                statusView.setText(String.format(finished, new Object[] { download.getFileName() }));
+                final String failed = context.getResources().getString(R.string.DownloadListActivity_Failed);
+                statusView.setText(String.format(failed, download.getFileName()));
             }
             stopButton.setEnabled(false);
         } else {

@@ -35,7 +35,7 @@ class StopButtonListener implements View.OnClickListener {
         download.abortDownload();
         stopButton.setEnabled(false);
         final String aborted = adapter.context.getResources().getString(R.string.DownloadListActivity_Aborted);
-        statusView.setText(String.format(aborted, new Object[] { download.getFileName() }));
+        statusView.setText(String.format(aborted, download.getFileName()));
         // Fills the bar to its max to mark the download as ended, not to show real progress.
         progressBar.setProgress(progressBar.getMax());
     }
