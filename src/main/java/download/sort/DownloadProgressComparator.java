@@ -15,11 +15,8 @@ public class DownloadProgressComparator implements Comparator {
 
     // Sorts in descending order of score.
     public int compareProgress(final DownloadProgress progressA, final DownloadProgress progressB) {
-        // Float.compareTo puts NaN above every value and -0.0 below 0.0. Swapping the arguments
+        // Float.compare puts NaN above every value and -0.0 below 0.0. Swapping the arguments
         // gives descending order, e.g. 0.9 sorts before 0.2.
-        final Float floatA = new Float(progressA.getScore());
-        final Float floatB = new Float(progressB.getScore());
-
-        return floatB.compareTo(floatA);
+        return Float.compare(progressB.getScore(), progressA.getScore());
     }
 }
