@@ -73,8 +73,8 @@ public class WebViewListAdapter extends BaseAdapter {
     @Override
     public View getView(final int position, final View convertView, final ViewGroup parent) {
         Log.e("getView", "data.size():" + webViews.size() + " position:" + position);
-        final CustomWebView c = webViews.get(position);
-        if (c.screenshot == null) {
+        final CustomWebView webView = webViews.get(position);
+        if (webView.screenshot == null) {
             Log.e("c.screen", "null");
         }
         View v = convertView;
@@ -87,16 +87,16 @@ public class WebViewListAdapter extends BaseAdapter {
             holder.title = (TextView) v.findViewById(R.id.textview);
 
             // A null screenshot, as logged above, leaves the thumbnail without an image.
-            holder.thumbnail.setImageDrawable(c.screenshot);
-            holder.title.setText(shortenTitle(c.getTitle()));
+            holder.thumbnail.setImageDrawable(webView.screenshot);
+            holder.title.setText(shortenTitle(webView.getTitle()));
 
             v.setTag(holder);
         } else {
             // A recycled row still shows another tab, so the thumbnail and title are set again
             // here.
             holder = (ViewHolder) v.getTag();
-            holder.thumbnail.setImageDrawable(c.screenshot);
-            holder.title.setText(shortenTitle(c.getTitle()));
+            holder.thumbnail.setImageDrawable(webView.screenshot);
+            holder.title.setText(shortenTitle(webView.getTitle()));
         }
 
         // Highlights the tab the flipper shows. This relies on list positions matching the

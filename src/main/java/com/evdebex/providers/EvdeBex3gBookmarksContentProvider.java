@@ -111,14 +111,14 @@ public class EvdeBex3gBookmarksContentProvider extends ContentProvider {
 	public int delete(Uri uri, String selection, String[] selectionArgs) {
 		switch (URI_MATCHER.match(uri)) {
 		case URI_BOOKMARKS: {
-			int eventsDeleted = database.delete(TABLE_NAME, selection, selectionArgs);
+			int deleted = database.delete(TABLE_NAME, selection, selectionArgs);
 
 			// If a delete was made, inform all listeners
-			if (eventsDeleted > 0) {
+			if (deleted > 0) {
 				context.getContentResolver().notifyChange(uri, null);
 			}
 
-			return eventsDeleted;
+			return deleted;
 		}
 		default:
 			throw new IllegalArgumentException("Unknown URI " + uri);

@@ -35,7 +35,7 @@ public class TrafficlogActivity extends Activity
 		window.setFeatureDrawableResource(Window.FEATURE_LEFT_ICON,android.R.drawable.ic_dialog_info);
 		
 		//获取相关的View
-		final TextView mChangesText = (TextView) findViewById(R.id.ChangelogContent);
+		final TextView contentText = (TextView) findViewById(R.id.ChangelogContent);
 		
 		List<TrafficStat> result=this.queryTraffic(null, null, null);
 		if(result==null){
@@ -59,28 +59,28 @@ public class TrafficlogActivity extends Activity
 				type="WIFI";
 			}
 			
-			long tmpLong = trafficStat.getLastTraffic();
+			long traffic = trafficStat.getLastTraffic();
 			String byteLength = "";
 			// Integer division truncates, and a unit changes only once the quotient exceeds 1. For
 			// example, 1500 shows "1500 byte" and 3000 shows "2 Kbyte".
-			if(tmpLong / 1024 > 1){
-				tmpLong = tmpLong / 1024;
-				if(tmpLong / 1024 > 1){
-					byteLength = (tmpLong / 1024) + " Mbyte";
+			if(traffic / 1024 > 1){
+				traffic = traffic / 1024;
+				if(traffic / 1024 > 1){
+					byteLength = (traffic / 1024) + " Mbyte";
 				}else{
-					byteLength = tmpLong + " Kbyte";
+					byteLength = traffic + " Kbyte";
 				}
 			}else{
-				byteLength = tmpLong + " byte";
+				byteLength = traffic + " byte";
 			}
 			contentBuilder.append(trafficStat.getAppName()+" 类型："+type+" 流量："+byteLength).append("\n");
 		}
-		mChangesText.setText( contentBuilder.toString() );
+		contentText.setText( contentBuilder.toString() );
 
 
 		//onClick事件处理
-		final Button mCloseBtn = (Button) findViewById(R.id.ChangelogActivity_CloseBtn);
-		mCloseBtn.setOnClickListener(new View.OnClickListener()
+		final Button closeButton = (Button) findViewById(R.id.ChangelogActivity_CloseBtn);
+		closeButton.setOnClickListener(new View.OnClickListener()
 		{
 			public void onClick(View v)
 			{
@@ -94,9 +94,9 @@ public class TrafficlogActivity extends Activity
 	 * Returns an empty list when there are no rows, and null when the resolver returns no cursor
 	 * or the query throws.
 	 */
-	private List queryTraffic(String selection, String[] selectionArgs,
+	private List<TrafficStat> queryTraffic(String selection, String[] selectionArgs,
         String orderBy) {
-		List trafficStatList = new ArrayList<TrafficStat>();
+		List<TrafficStat> trafficStatList = new ArrayList<TrafficStat>();
         ContentResolver resolver = AppContext.getContext()
                 .getContentResolver();
         Cursor cursor = null;
